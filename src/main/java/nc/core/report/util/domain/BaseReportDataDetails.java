@@ -1,0 +1,8 @@
+package nc.core.report.util.domain;
+
+/**
+ * Bazinė ataskaitos duomenų atributų klasė.
+ */
+public class BaseReportDataDetails {
+
+}
