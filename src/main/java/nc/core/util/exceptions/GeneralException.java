@@ -1,0 +1,4 @@
+package nc.core.util.exceptions;
+
+public class GeneralException extends Exception {
+}
